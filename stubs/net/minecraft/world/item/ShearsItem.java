@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) {
+		super(properties);
+	}
+}
