@@ -1,6 +1,8 @@
 // Plays Forge's part to start the mod.
 package example;
 
+import java.io.File;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,7 +22,13 @@ public class ExampleServer {
 		ServerPlayer player = new ServerPlayer();
 		for (String id : args)
 			player.m_8952_().m_12702_(new ResourceLocation(id));
-		for (String id : args)
+		for (String id : args) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			System.out.print("the player knows");
+			for (String file : new File("src/main/resources/data/tools_plus/recipes").list())
+				if (player.m_8952_().m_12711_(new ResourceLocation("tools_plus:" + file.replace(".json", ""))))
+					System.out.print(" " + file.replace(".json", ""));
+			System.out.println();
+		}
 	}
 }
