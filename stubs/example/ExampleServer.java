@@ -22,12 +22,15 @@ public class ExampleServer {
 		ServerPlayer player = new ServerPlayer();
 		for (String id : args)
 			player.m_8952_().m_12702_(new ResourceLocation(id));
+		String[] recipes = new File("src/main/resources/data/tools_plus/recipes").list();
 		for (String id : args) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			System.out.print("the player knows");
-			for (String file : new File("src/main/resources/data/tools_plus/recipes").list())
-				if (player.m_8952_().m_12711_(new ResourceLocation("tools_plus:" + file.replace(".json", ""))))
-					System.out.print(" " + file.replace(".json", ""));
+			for (String file : recipes) {
+				String recipe = file.replace(".json", "");
+				if (player.m_8952_().m_12711_(new ResourceLocation("tools_plus:" + recipe)))
+					System.out.print(" " + recipe);
+			}
 			System.out.println();
 		}
 	}
