@@ -17,23 +17,17 @@ public class CreativeDamageProcedure {
 			return;
 		// The else-if means the stack is touched at most once per call. When sourceentity
 		// qualifies, entity is never looked at.
-		if ((sourceentity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150110_().f_35937_)) {
-			{
-				ItemStack _ist = itemstack;
-				// The stack is shrunk by 1 and its value reset to 0 only when this call with -2
-				// returns true.
-				if (_ist.m_220157_(-2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+		if (sourceentity instanceof Player player && player.m_150110_().f_35937_) {
+			// The stack is shrunk by 1 and its value reset to 0 only when this call with -2
+			// returns true.
+			if (itemstack.m_220157_(-2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
-		} else if ((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150110_().f_35937_)) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(-2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+		} else if (entity instanceof Player player && player.m_150110_().f_35937_) {
+			if (itemstack.m_220157_(-2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
